@@ -1,0 +1,28 @@
+package net.mcreator.dunkin.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class DoughItem extends Item {
+	public DoughItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Dough. Dough. Dough. e"));
+		list.add(Component.m_237113_("e"));
+		list.add(Component.m_237113_("e"));
+		list.add(Component.m_237113_("e"));
+		list.add(Component.m_237113_("e. Dough."));
+		list.add(Component.m_237113_("Dough."));
+		list.add(Component.m_237113_("Dough."));
+	}
+}
