@@ -1,0 +1,10 @@
+package net.mcreator.dunkin.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class RedBerryBushFeature extends OreFeature {
+	public RedBerryBushFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
