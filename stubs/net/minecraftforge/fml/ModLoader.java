@@ -1,7 +1,6 @@
 // Stand-in for Forge's mod loading.
 package net.minecraftforge.fml;
 import static net.minecraftforge.registries.ForgeRegistries.*;
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
