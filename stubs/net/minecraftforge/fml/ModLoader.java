@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading.
+// Stand-in.
 package net.minecraftforge.fml;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.nio.file.*;

@@ -1,4 +1,4 @@
-// Stand-in: opens the menu on the server and its screen as the client would.
+// Stand-in.
 package net.minecraftforge.network;
 import io.netty.buffer.*;
 import net.minecraft.client.*;

@@ -1,4 +1,4 @@
-// Stand-in: the builder keeps what the mod sets.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.network.chat.*;

@@ -13,9 +13,8 @@ public class Item implements ItemLike {
 	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
 	public boolean m_41472_() { return properties.food != null; }
-	public FoodProperties m_41473_() { return properties.food; }
-	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
-	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
+	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
+	public int m_8105_(ItemStack stack) { return 0; }
 	public boolean m_41470_() { return false; }
 	public ItemStack getCraftingRemainingItem(ItemStack stack) { return ItemStack.f_41583_; }
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public enum UseAnim {
-	NONE, EAT, DRINK
+	NONE, DRINK
 }

@@ -18,6 +18,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.fml.*;
 import org.junit.jupiter.api.*;
@@ -77,18 +78,29 @@ class DunkinModTest {
 	}
 
 	@Test
-	void greenBushAndBuddingFlowerGrowAfterTheirTicks() {
+	void greenBushAndBuddingFlowerGrowAfterTheirTicksIfStillThere() {
 		BlockPos bush = new BlockPos(0, 70, 0), bud = new BlockPos(4, 70, 0);
-		GREEN_BUSH.get().m_213898_(null, level, bush, null);
-		BUDDING_VANILLA_FLOWER.get().m_213898_(null, level, bud, null);
+		plant(bush, BUDDING_VANILLA_FLOWER.get());
+		plant(bush, GREEN_BUSH.get());
+		plant(bud, GREEN_BUSH.get());
+		plant(bud, BUDDING_VANILLA_FLOWER.get());
 		tick(2599);
-		assertNull(level.m_8055_(bud));
+		assertSame(BUDDING_VANILLA_FLOWER.get(), at(bud));
 		tick(1);
-		assertSame(VANILLA_FLOWER.get(), level.m_8055_(bud).m_60734_());
+		assertEquals(List.of(GREEN_BUSH.get(), VANILLA_FLOWER.get()), List.of(at(bush), at(bud)));
 		tick(2199);
-		assertNull(level.m_8055_(bush));
+		assertSame(GREEN_BUSH.get(), at(bush));
 		tick(1);
-		assertSame(RED_BERRY_BUSH.get(), level.m_8055_(bush).m_60734_());
+		assertEquals(List.of(RED_BERRY_BUSH.get(), VANILLA_FLOWER.get()), List.of(at(bush), at(bud)));
+	}
+
+	static void plant(BlockPos pos, Block block) {
+		level.m_7731_(pos, block.m_49966_(), 3);
+		block.m_213898_(null, level, pos, null);
+	}
+
+	static Block at(BlockPos pos) {
+		return level.m_8055_(pos).m_60734_();
 	}
 
 	static void tick(int times) {

@@ -8,10 +8,10 @@ import net.minecraft.world.level.LevelAccessor;
 public class GreenBushUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double age = 0;
-		// Each call queues its own replacement. After 4800, the spot becomes RED_BERRY_BUSH's
-		// default state unconditionally.
+		// Each call queues its own replacement.
 		DunkinMod.queueServerWork(4800, () -> {
-			world.m_7731_(BlockPos.m_274561_(x, y, z), DunkinModBlocks.RED_BERRY_BUSH.get().m_49966_(), 3);
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == DunkinModBlocks.GREEN_BUSH.get())
+				world.m_7731_(BlockPos.m_274561_(x, y, z), DunkinModBlocks.RED_BERRY_BUSH.get().m_49966_(), 3);
 		});
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in, with the members of Screen and GuiComponent that are used.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 import com.mojang.blaze3d.systems.*;
 import com.mojang.blaze3d.vertex.*;
