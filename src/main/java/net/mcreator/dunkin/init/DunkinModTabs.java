@@ -4,7 +4,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -39,18 +38,17 @@ public class DunkinModTabs {
 					tabData.m_246326_((ItemLike) DunkinModItems.DONUT.get());
 					tabData.m_246326_((ItemLike) DunkinModItems.GLAZED_DONUT.get());
 					// Block entries go through the block's m_5456_() instead of an ItemLike cast.
-					// The (Block) cast requires the registry object to hold a Block.
-					tabData.m_246326_(((Block) DunkinModBlocks.GREEN_BUSH.get()).m_5456_());
-					tabData.m_246326_(((Block) DunkinModBlocks.RED_BERRY_BUSH.get()).m_5456_());
+					tabData.m_246326_(DunkinModBlocks.GREEN_BUSH.get().m_5456_());
+					tabData.m_246326_(DunkinModBlocks.RED_BERRY_BUSH.get().m_5456_());
 					tabData.m_246326_((ItemLike) DunkinModItems.RED_BERRY.get());
 					tabData.m_246326_((ItemLike) DunkinModItems.BERRY_JAM.get());
 					tabData.m_246326_((ItemLike) DunkinModItems.JAMFILLEDDONUTBERRY.get());
 					tabData.m_246326_((ItemLike) DunkinModItems.VANILLA_BEANS.get());
-					tabData.m_246326_(((Block) DunkinModBlocks.VANILLA_FLOWER.get()).m_5456_());
-					tabData.m_246326_(((Block) DunkinModBlocks.BUDDING_VANILLA_FLOWER.get()).m_5456_());
+					tabData.m_246326_(DunkinModBlocks.VANILLA_FLOWER.get().m_5456_());
+					tabData.m_246326_(DunkinModBlocks.BUDDING_VANILLA_FLOWER.get().m_5456_());
 					tabData.m_246326_((ItemLike) DunkinModItems.BUTTER.get());
 					tabData.m_246326_((ItemLike) DunkinModItems.DOUGH.get());
-					tabData.m_246326_(((Block) DunkinModBlocks.SALT_EXTRACTOR.get()).m_5456_());
+					tabData.m_246326_(DunkinModBlocks.SALT_EXTRACTOR.get().m_5456_());
 					tabData.m_246326_((ItemLike) DunkinModItems.SEA_SALT.get());
 					tabData.m_246326_((ItemLike) DunkinModItems.SALT.get());
 					tabData.m_246326_((ItemLike) DunkinModItems.SPOON.get());
@@ -64,7 +62,7 @@ public class DunkinModTabs {
 					tabData.m_246326_((ItemLike) DunkinModItems.CHOCOLATE_BOTTLE.get());
 					tabData.m_246326_((ItemLike) DunkinModItems.SUGAR_CHOCHOLATEY_DONUT.get());
 					tabData.m_246326_((ItemLike) DunkinModItems.HONEY_FILLED_DONUT.get());
-					tabData.m_246326_(((Block) DunkinModBlocks.CINNAMON.get()).m_5456_());
+					tabData.m_246326_(DunkinModBlocks.CINNAMON.get().m_5456_());
 					tabData.m_246326_((ItemLike) DunkinModItems.GROUND_CINNAMON.get());
 					tabData.m_246326_((ItemLike) DunkinModItems.NICE_CINNAMON.get());
 					tabData.m_246326_((ItemLike) DunkinModItems.CINNAMON_DONUT.get());
@@ -74,7 +72,7 @@ public class DunkinModTabs {
 					tabData.m_246326_((ItemLike) DunkinModItems.ICED_CINNAMON_ROLL.get());
 					tabData.m_246326_((ItemLike) DunkinModItems.FULL_CINNAMON_ROLL.get());
 					tabData.m_246326_((ItemLike) DunkinModItems.OIL_BUCKET.get());
-					tabData.m_246326_(((Block) DunkinModBlocks.OILYROCK.get()).m_5456_());
+					tabData.m_246326_(DunkinModBlocks.OILYROCK.get().m_5456_());
 					tabData.m_246326_((ItemLike) DunkinModItems.PLASTIC.get());
 				}).withSearchBar());
 	}
