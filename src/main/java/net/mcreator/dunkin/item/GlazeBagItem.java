@@ -56,9 +56,6 @@ public class GlazeBagItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(DunkinModItems.BAG_PLASTIC.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SugarSpeedProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

@@ -7,7 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class GreenBushUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double age = 0;
 		// Each call queues its own replacement.
 		DunkinMod.queueServerWork(4800, () -> {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == DunkinModBlocks.GREEN_BUSH.get())
