@@ -13,7 +13,7 @@ public class Main {
 		var in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			try {
-				server.dispatcher.execute(in.nextLine(), new CommandSourceStack(server, null, 4));
+				server.dispatcher.execute(in.nextLine(), new CommandSourceStack(server, 4));
 			} catch (CommandSyntaxException e) { System.out.println(e.getMessage()); }
 			for (ServerPlayer player : server.players)
 				System.out.println(player.m_6302_() + " food level " + player.m_36324_().m_38702_());

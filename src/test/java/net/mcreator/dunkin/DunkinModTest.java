@@ -56,11 +56,11 @@ class DunkinModTest {
 
 	@Test
 	void hungerSetsNamedPlayersFoodForOperatorsOnly() throws Exception {
-		var console = new CommandSourceStack(server, null, 4);
+		var console = new CommandSourceStack(server, 4);
 		server.dispatcher.execute("hunger Steve 5.9", console);
 		server.dispatcher.execute("hunger Nobody 3", console);
 		assertThrows(Exception.class, () -> server.dispatcher.execute("hunger Alex", console));
-		assertThrows(Exception.class, () -> server.dispatcher.execute("hunger Alex 3", new CommandSourceStack(server, null, 0)));
+		assertThrows(Exception.class, () -> server.dispatcher.execute("hunger Alex 3", new CommandSourceStack(server, 0)));
 		assertEquals(List.of(5, 20), server.players.stream().map(player -> player.m_36324_().m_38702_()).toList());
 	}
 
